@@ -1,0 +1,66 @@
+package com.seldelix.new_tool_14.ui.mime.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.quwanzs.csdvr.R;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.u4e28il;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Description: 音乐封面
+ */
+public class BannerAdapter extends BaseRecylerAdapter<Integer> {
+
+    private Context context;
+    private int selectedPosition = -1;
+    public BannerAdapter(Context context, List<Integer> list, int itemId) {
+        super(context, list, itemId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        ImageView play = (ImageView) holder.itemView.findViewById(R.id.iv_play);
+        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context)
+                .LlLI1(mDatas.get(position))
+                .l丨Li1LL(ILL.IL1Iii))
+                .iI1i丨I(Iu4e28iL.HIGH))
+                .LiL1(holder.getImageView(R.id.recImg));
+        // A negative selectedPosition means nothing is selected, so every play icon is hidden.
+        // INVISIBLE keeps the icon's space, so rows keep the same layout.
+        if (selectedPosition>=0){
+            play.setVisibility(View.VISIBLE);
+            // Once any item is selected, every row shows the icon. Only the selected row shows the
+            // stop image; the others show the play image.
+            if (selectedPosition == position){
+                holder.setImageResource(R.id.iv_play,R.mipmap.ic_music_light_stop);
+            }else {
+                holder.setImageResource(R.id.iv_play,R.mipmap.ic_music_light_play);
+            }
+        }else {
+            holder.setImageResource(R.id.iv_play,R.mipmap.ic_music_light_play);
+            play.setVisibility(View.INVISIBLE);
+        }
+
+    }
+
+    public int getSe() {
+        return selectedPosition;
+    }
+
+    /**
+     * Refreshes every row because both the old and the new selected row change their icon.
+     */
+    public void setSe(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+        notifyDataSetChanged();
+    }
+}
