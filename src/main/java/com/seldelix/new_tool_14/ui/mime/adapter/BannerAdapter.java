@@ -28,7 +28,7 @@ public class BannerAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView play = (ImageView) holder.itemView.findViewById(R.id.iv_play);
+        ImageView play = holder.itemView.findViewById(R.id.iv_play);
         ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context)
                 .LlLI1(mDatas.get(position))
                 .l丨Li1LL(ILL.IL1Iii))

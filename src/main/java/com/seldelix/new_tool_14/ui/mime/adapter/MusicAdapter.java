@@ -25,7 +25,7 @@ public class MusicAdapter extends BaseRecylerAdapter<MusicEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView play = (ImageView) holder.itemView.findViewById(R.id.iv_play);
+        ImageView play = holder.itemView.findViewById(R.id.iv_play);
         // Only the selected row shows the play icon, and -1 hides all of them. INVISIBLE keeps the
         // icon's space so the names stay aligned.
         if (selectedPosition>=0&&selectedPosition==position){

@@ -47,7 +47,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
             totalMoney += entity.getMoney();
         }
         int  percentage = calculatePercentage(mDatas.get(position).getMoney(), totalMoney);
-        ProgressBar progressBar = (ProgressBar) holder.itemView.findViewById(R.id.progress);
+        ProgressBar progressBar = holder.itemView.findViewById(R.id.progress);
         progressBar.setProgress(percentage);
         holder.setImageResource(R.id.reImg, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
         holder.setText(R.id.reType,mDatas.get(position).getName());
