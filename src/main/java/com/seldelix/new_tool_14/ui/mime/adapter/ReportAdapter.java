@@ -32,8 +32,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
             return 0;
         }
         // For example, 25 out of a total of 200 gives 25 / 200 * 100 = 12.5, which rounds to 13.
-        float proportion = oldTotal / newTotal * 100.0f;
-        return Math.round(proportion);
+        return Math.round(oldTotal / newTotal * 100.0f);
     }
 
 
@@ -46,9 +45,8 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
         for (ReportWaterEntity entity : mDatas){
             totalMoney += entity.getMoney();
         }
-        int  percentage = calculatePercentage(mDatas.get(position).getMoney(), totalMoney);
         ProgressBar progressBar = holder.itemView.findViewById(R.id.progress);
-        progressBar.setProgress(percentage);
+        progressBar.setProgress(calculatePercentage(mDatas.get(position).getMoney(), totalMoney));
         holder.setImageResource(R.id.reImg, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
         holder.setText(R.id.reType,mDatas.get(position).getName());
         holder.setText(R.id.reMoney,mDatas.get(position).getMoney()+"元");

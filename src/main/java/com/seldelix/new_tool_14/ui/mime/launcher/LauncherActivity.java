@@ -127,8 +127,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
             @Override
             public void IL1Iii() {
 
-                Intent intent = new Intent(mContext, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, MainActivity.class));
                 // Finishing removes the launcher from the back stack, so pressing back in
                 // MainActivity does not return here.
                 finish();
