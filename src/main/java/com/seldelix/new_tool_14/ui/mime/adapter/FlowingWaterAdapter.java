@@ -35,12 +35,12 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
             holder.setImageResource(R.id.iv_icon, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
         }else {
             // The date header is shown only when the date differs from the previous item
-            String oldDate = mDatas.get(position).getBelongingDate();
-            String nextDate = mDatas.get(position - 1).getBelongingDate();
+            String date = mDatas.get(position).getBelongingDate();
+            String previousDate = mDatas.get(position - 1).getBelongingDate();
             // Each row is compared only with the row before it. The list must be ordered by date
             // to get one header per day; equal dates that are not next to each other each get a
             // header. A null belongingDate on the current item throws here.
-            if (oldDate.equals(nextDate)){
+            if (date.equals(previousDate)){
                 // GONE removes the header's space. Setting visibility on every bind also resets
                 // recycled holders that showed a header before.
                 holder.getView(R.id.con_date).setVisibility(View.GONE);

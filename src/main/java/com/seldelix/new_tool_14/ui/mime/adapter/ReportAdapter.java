@@ -25,14 +25,14 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
     /**
      * 计算比重
      */
-    private int  calculatePercentage(float oldTotal,float newTotal){
+    private int  calculatePercentage(float money,float total){
         // An empty list or a zero total returns 0 instead of dividing by zero, which would give
         // NaN or Infinity.
-        if (newTotal == 0f){
+        if (total == 0f){
             return 0;
         }
         // For example, 25 out of a total of 200 gives 25 / 200 * 100 = 12.5, which rounds to 13.
-        return Math.round(oldTotal / newTotal * 100.0f);
+        return Math.round(money / total * 100.0f);
     }
 
 
