@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.quwanzs.csdvr.R;
 
+import com.seldelix.new_tool_14.common.IL1Iii_2;
 import com.seldelix.new_tool_14.entitys.FlowingWaterEntity;
 import com.seldelix.new_tool_14.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -32,7 +33,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
                     VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
             holder.setText(R.id.tv_name,mDatas.get(position).getName());
             holder.setText(R.id.tv_money,mDatas.get(position).getAmount());
-            holder.setImageResource(R.id.iv_icon, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
+            holder.setImageResource(R.id.iv_icon, IL1Iii_2.I1I(mDatas.get(position).getKey()));
         }else {
             // The date header is shown only when the date differs from the previous item
             String date = mDatas.get(position).getBelongingDate();
@@ -46,14 +47,14 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
                 holder.getView(R.id.con_date).setVisibility(View.GONE);
                 holder.setText(R.id.tv_name,mDatas.get(position).getName());
                 holder.setText(R.id.tv_money,mDatas.get(position).getAmount());
-                holder.setImageResource(R.id.iv_icon, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
+                holder.setImageResource(R.id.iv_icon, IL1Iii_2.I1I(mDatas.get(position).getKey()));
             }else {
                 holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate() + "      " +
                         VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
                 holder.setText(R.id.tv_name,mDatas.get(position).getName());
                 holder.setText(R.id.tv_money,mDatas.get(position).getAmount());
-                holder.setImageResource(R.id.iv_icon, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
+                holder.setImageResource(R.id.iv_icon, IL1Iii_2.I1I(mDatas.get(position).getKey()));
             }
         }
 

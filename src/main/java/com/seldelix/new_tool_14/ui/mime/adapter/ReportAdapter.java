@@ -5,6 +5,7 @@ import android.widget.ProgressBar;
 
 import cn.quwanzs.csdvr.R;
 
+import com.seldelix.new_tool_14.common.IL1Iii_2;
 import com.seldelix.new_tool_14.entitys.ReportWaterEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -47,7 +48,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
         }
         ProgressBar progressBar = holder.itemView.findViewById(R.id.progress);
         progressBar.setProgress(calculatePercentage(mDatas.get(position).getMoney(), totalMoney));
-        holder.setImageResource(R.id.reImg, com.seldelix.new_tool_14.common.IL1Iii_2.I1I(mDatas.get(position).getKey()));
+        holder.setImageResource(R.id.reImg, IL1Iii_2.I1I(mDatas.get(position).getKey()));
         holder.setText(R.id.reType,mDatas.get(position).getName());
         holder.setText(R.id.reMoney,mDatas.get(position).getMoney()+"元");
 
