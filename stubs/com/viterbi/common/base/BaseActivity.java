@@ -36,7 +36,6 @@ public abstract class BaseActivity<VDB, P> extends Activity {
         this.presenter = presenter;
     }
 
-    /** No loading dialog shows here. */
     public void hideLoadingDialog() {
     }
 

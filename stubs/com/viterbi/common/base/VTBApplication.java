@@ -17,12 +17,10 @@ public class VTBApplication extends Application {
         return instance;
     }
 
-    /** Ends the app. */
     public void IL1Iii() {
         Process.killProcess(Process.myPid());
     }
 
-    /** Starts what waits for consent: nothing waits here. */
     public void Ilil() {
     }
 }

@@ -24,7 +24,6 @@ public class PermissionsDialog extends Dialog {
         super(context);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        add(root, new TextView(context), View.NO_ID, "请阅读并同意以下条款。", null);
         add(root, new TextView(context), android.R.id.text1, "《隐私政策》", v -> listener.I1I());
         add(root, new TextView(context), android.R.id.text2, "《用户协议》", v -> listener.IL1Iii());
         add(root, new Button(context), android.R.id.button2, "不同意", v -> {
