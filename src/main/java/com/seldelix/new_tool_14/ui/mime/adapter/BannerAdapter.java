@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import cn.quwanzs.csdvr.R;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 
@@ -29,11 +29,11 @@ public class BannerAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ImageView play = holder.itemView.findViewById(R.id.iv_play);
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context)
-                .LlLI1(mDatas.get(position))
-                .l丨Li1LL(ILL.IL1Iii))
-                .iI1i丨I(Iu4e28iL.HIGH))
-                .LiL1(holder.getImageView(R.id.recImg));
+        Glide.with(context)
+                .load(mDatas.get(position))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH)
+                .into(holder.getImageView(R.id.recImg));
         // A negative selectedPosition means nothing is selected, so every play icon is hidden.
         // INVISIBLE keeps the icon's space, so rows keep the same layout.
         if (selectedPosition>=0){

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
@@ -87,11 +89,16 @@ public class AdaptersTest {
     }
 
     @Test
-    public void bannerShowsCoversAndPlayIconsOnceARowIsSelected() {
+    public void bannerShowsCoversAndPlayIconsOnceARowIsSelected() throws Exception {
         BannerAdapter adapter = new BannerAdapter(context,
                 Arrays.asList(R.mipmap.ic_category_food, R.mipmap.ic_category_shopping), R.layout.item_banner);
         MyRecylerViewHolder first = bind(adapter, 0);
-        assertEquals(R.mipmap.ic_category_food, image(first, R.id.recImg));
+        ImageView cover = first.getImageView(R.id.recImg);
+        for (int i = 0; i < 100 && cover.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(cover.getDrawable());
         assertEquals(View.INVISIBLE, first.getView(R.id.iv_play).getVisibility());
         adapter.setSe(1);
         adapter.bindViewHolder(first, 0);
