@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.quwanzs.csdvr.R;
 
 import com.bumptech.glide.Glide;
@@ -20,7 +22,7 @@ import java.util.List;
 public class BannerAdapter extends BaseRecylerAdapter<Integer> {
 
     private Context context;
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     public BannerAdapter(Context context, List<Integer> list, int itemId) {
         super(context, list, itemId);
         this.context = context;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.quwanzs.csdvr.R;
 
@@ -15,7 +16,7 @@ import java.util.List;
 
 public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> {
     private Context context;
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     public BookCategoryAdapter(Context context, List<BookCategoryEntity> list, int itemId) {
         super(context, list, itemId);
         this.context = context;

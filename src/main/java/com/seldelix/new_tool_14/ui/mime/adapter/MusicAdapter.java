@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.quwanzs.csdvr.R;
 
 import com.seldelix.new_tool_14.entitys.MusicEntity;
@@ -17,7 +19,7 @@ import java.util.List;
  */
 public class MusicAdapter extends BaseRecylerAdapter<MusicEntity> {
     private Context context;
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     public MusicAdapter(Context context, List<MusicEntity> list, int itemId) {
         super(context, list, itemId);
         this.context = context;
@@ -26,8 +28,8 @@ public class MusicAdapter extends BaseRecylerAdapter<MusicEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ImageView play = holder.itemView.findViewById(R.id.iv_play);
-        // Only the selected row shows the play icon, and -1 hides all of them. INVISIBLE keeps the
-        // icon's space so the names stay aligned.
+        // Only the selected row shows the play icon, and NO_POSITION hides all of them. INVISIBLE
+        // keeps the icon's space so the names stay aligned.
         if (selectedPosition>=0&&selectedPosition==position){
             play.setVisibility(View.VISIBLE);
         }else {
